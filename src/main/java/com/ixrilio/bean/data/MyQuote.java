@@ -4,7 +4,7 @@ import java.util.Date;
 import java.util.TimeZone;
 
 /**
- * Keeps every value it is given; nothing can be changed after construction.
+ * Keeps every value it is given; there are no setters.
  */
 public class MyQuote implements Quote{
 	private Date date;
