@@ -50,8 +50,7 @@ public class IttHelper{
 				}
 				lastClose = close;
 				
-				Quote newQuote = new MyQuote(dateTime, TimeZone.getDefault(), open, high, low, close, volume, lastAmount, variation);
-				arr.add(newQuote);
+				arr.add(new MyQuote(dateTime, TimeZone.getDefault(), open, high, low, close, volume, lastAmount, variation));
 			}catch(Exception e){
 				System.out.println(e+ " at quote " + quote);
 			}
@@ -72,9 +71,8 @@ public class IttHelper{
 		DateFormat df = new SimpleDateFormat("yyyy/MM/dd, HH:mm:ss.SSS");
 		df.setTimeZone(timeZone);
 		Date dateTime = df.parse(date);
-		Quote quote = new MyQuote(dateTime, timeZone, open, high, low, close, volume, amount, 0F);
 
-		return quote;
+		return new MyQuote(dateTime, timeZone, open, high, low, close, volume, amount, 0F);
 	}
 
 }
