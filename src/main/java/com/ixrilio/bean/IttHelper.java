@@ -20,25 +20,25 @@ public class IttHelper{
 	 * array.
 	 */
 	public static Quote[] newQuoteArray(String quotes){
-		StringTokenizer sto = new StringTokenizer(quotes, "\n");
+		StringTokenizer lines = new StringTokenizer(quotes, "\n");
 		List arr = new ArrayList();
 		// Parsed in the default time zone, matching the zone handed to each quote below.
 		DateFormat df = new SimpleDateFormat("yyyy/MM/dd, HH:mm:ss.SSS");
 		long lastAmount = 0;
 		float lastClose = 0F;
-		while(sto.hasMoreTokens()){
-			String quote = sto.nextToken();
-			StringTokenizer stoo = new StringTokenizer(quote, ",");
+		while(lines.hasMoreTokens()){
+			String quote = lines.nextToken();
+			StringTokenizer fields = new StringTokenizer(quote, ",");
 			try{
-				String date = stoo.nextToken().trim();
-				String time = stoo.nextToken().trim();
+				String date = fields.nextToken().trim();
+				String time = fields.nextToken().trim();
 				date = date + ", " + time;
 				Date dateTime = df.parse(date); 
-				float open = Float.parseFloat(stoo.nextToken().trim());
-				float high = Float.parseFloat(stoo.nextToken().trim());
-				float low = Float.parseFloat(stoo.nextToken().trim());
-				float close = Float.parseFloat(stoo.nextToken().trim());
-				int volume = Integer.parseInt(stoo.nextToken().trim());
+				float open = Float.parseFloat(fields.nextToken().trim());
+				float high = Float.parseFloat(fields.nextToken().trim());
+				float low = Float.parseFloat(fields.nextToken().trim());
+				float close = Float.parseFloat(fields.nextToken().trim());
+				int volume = Integer.parseInt(fields.nextToken().trim());
 				// Running volume total over the lines read so far, passed as each quote's amount.
 				lastAmount += volume;
 				
